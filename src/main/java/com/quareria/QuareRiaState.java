@@ -17,6 +17,10 @@ public final class QuareRiaState {
         return enabled;
     }
 
+    public static void set(boolean value) {
+        enabled = value;
+    }
+
     public static void toggle() {
         enabled = !enabled;
     }
